@@ -1,6 +1,4 @@
-// Stand-in for the emulator, not held here.
+// Stand-in for the emulator.
 package com.garteza.nes;
 
-import android.app.Activity;
-
-public class EmulatorActivity extends Activity {}
+public class EmulatorActivity extends android.app.Activity {}

@@ -16,12 +16,13 @@ public class SplashActivity extends Activity {
     * Static, so the field holds the latest ad beyond this activity; onDestroy replaces it.
     */
    public static InterstitialAd interstitial;
+   private Handler handler = new Handler();
    @Override
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       setContentView(R.layout.splash);
       // Switch to the emulator after the splash delay
-      new Handler().postDelayed(new Runnable() {
+      handler.postDelayed(new Runnable() {
          @Override
          public void run() {
             Intent mainIntent = new Intent(SplashActivity.this, EmulatorActivity.class);
@@ -48,12 +49,13 @@ public class SplashActivity extends Activity {
     @Override
    protected void onDestroy() {
       super.onDestroy();
+      handler.removeCallbacksAndMessages(null);
 
       // Only a loaded ad is shown; either way a fresh ad is then requested into the field.
       if (interstitial.isLoaded()) {
          interstitial.show();
       }
-      interstitial = new InterstitialAd(this);
+      interstitial = new InterstitialAd(getApplication());
       interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
       AdRequest adRequest = new AdRequest.Builder().build();
       interstitial.loadAd(adRequest);

@@ -1,11 +1,9 @@
 // Stand-in for Google Mobile Ads' interstitial ad.
 package com.google.android.gms.ads;
 
-import android.content.Context;
-
 public class InterstitialAd {
    private boolean loaded;
-   public InterstitialAd(Context context) {}
+   public InterstitialAd(android.content.Context context) {}
    public void setAdUnitId(String id) {}
    public void loadAd(AdRequest request) { loaded = true; }
    public boolean isLoaded() { return loaded; }
