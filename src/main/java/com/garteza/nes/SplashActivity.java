@@ -42,7 +42,7 @@ public class SplashActivity extends Activity {
    }
 
     private void initAdInterface() {
-        adinterface iadinterface = new adinterface();
+        new adinterface();
     }
 
 
